@@ -83,8 +83,8 @@ public class Screen1 extends Form {
     public Screen1() {
         frame.$main = this;
         for (int selector = 1; selector < procedures.length; selector++) {
-            procedures[selector] = new ModuleMethod(frame, selector,
-                    selector < NAMES.length ? NAMES[selector] : null, selector < ARGS_INFO.length ? ARGS_INFO[selector] : 0);
+            procedures[selector] = new ModuleMethod(frame, selector, selector < NAMES.length ? NAMES[selector] : null,
+                    selector < ARGS_INFO.length ? ARGS_INFO[selector] : 0);
         }
     }
 
