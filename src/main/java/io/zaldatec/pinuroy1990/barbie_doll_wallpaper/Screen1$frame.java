@@ -112,8 +112,8 @@ public class Screen1$frame extends ModuleBody {
             case 12:
                 break;
             case 13:
-                // This selector only accepts a Screen1 instance as its argument.
-                if (!(value1 instanceof Screen1)) return -786431;
+                // This selector only accepts a Throwable, the exception to report, as its argument.
+                if (!(value1 instanceof Throwable)) return -786431;
                 break;
             default:
                 // Unknown selectors are left to ModuleBody, which decides whether they match.
@@ -321,11 +321,11 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Screen1)) return -786431;
+                if (!(value1 instanceof Component)) return -786431;
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) return -786430;
+                if (!(value2 instanceof String)) return -786430;
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) return -786429;
+                if (!(value3 instanceof Boolean)) return -786429;
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
@@ -334,7 +334,7 @@ public class Screen1$frame extends ModuleBody {
             case 14:
                 // Selector 14 checks its first argument in the switch. The other three are checked
                 // in the shared sequence after it.
-                n = value1 instanceof Screen1 ? 0 : -786431;
+                n = value1 instanceof Component ? 0 : -786431;
                 break;
             default:
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
@@ -344,13 +344,13 @@ public class Screen1$frame extends ModuleBody {
             return n;
         }
         callContext.value1 = value1;
-        n = value2 instanceof Component ? 0 : -786430;
+        n = value2 instanceof String ? 0 : -786430;
         if (n != 0) return n;
         callContext.value2 = value2;
         n = value3 instanceof String ? 0 : -786429;
         if (n != 0) return n;
         callContext.value3 = value3;
-        n = value4 instanceof String ? 0 : -786428;
+        n = value4 instanceof Object[] ? 0 : -786428;
         if (n != 0) return n;
         callContext.value4 = value4;
         callContext.proc = moduleMethod;

@@ -142,6 +142,10 @@ public class Screen1Test {
         assertSame(Boolean.TRUE, screen.procedures[6].apply1(Symbol.valueOf("Notifier1")));
         assertSame(Boolean.FALSE, screen.procedures[6].apply1(Symbol.valueOf("Nothing1")));
         assertSame(screen.procedures[35], screen.procedures[16].apply2("Button149", "Click"));
+        // dispatchEvent takes the component, its name, the event and the event's arguments.
+        Object[] click = {screen.component("Button3"), "Button3", "Click", new Object[0]};
+        assertSame(Boolean.TRUE, screen.procedures[14].applyN(click));
+        assertEquals(3, shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
         try {
             lookup.apply1("Player1");
             fail("a String is not a Symbol");
@@ -166,7 +170,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void aGenericHandlerSeesEveryButtonClick() {
+    public void aGenericHandlerSeesEveryButtonClick() throws Throwable {
         List<Object> seen = new ArrayList<>();
         screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(new ModuleBody() {
             @Override
@@ -186,10 +190,13 @@ public class Screen1Test {
         }, 1, "any$Button$Click", 8194));
         click("Button5");
         assertEquals(List.of(screen.component("Button5"), false), seen);
+        seen.clear();
+        screen.procedures[15].applyN(new Object[] {screen.component("Button6"), "Click", true, new Object[0]});
+        assertEquals(List.of(screen.component("Button6"), true), seen);
     }
 
     @Test
-    public void aThrowingHandlerIsReportedByProcessException() {
+    public void aThrowingHandlerIsReportedByProcessException() throws Throwable {
         screen.addToFormEnvironment(Symbol.valueOf("Button7$Click"), new ModuleMethod(new ModuleBody() {
             @Override
             public int match0(ModuleMethod method, CallContext context) {
@@ -206,5 +213,7 @@ public class Screen1Test {
         assertEquals(Log.INFO, ShadowLog.getLogsForTag("Screen1").get(0).type);
         assertEquals("no wallpaper service", ShadowLog.getLogsForTag("Screen1").get(0).msg);
         assertEquals(0, ShadowToast.shownToastCount());
+        screen.procedures[13].apply1(new IllegalStateException("no music"));
+        assertEquals("no music", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
