@@ -37,7 +37,6 @@ public class Screen1$frame extends ModuleBody {
                     break;
                 }
                 case 4: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     // A failed cast is reported as WrongType with the procedure name and the
                     // 1-based argument position, not as a bare ClassCastException.
@@ -46,11 +45,10 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen1.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -58,7 +56,7 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean result is boxed as one of the shared Boolean constants.
-                    result = screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11: {
@@ -134,19 +132,17 @@ public class Screen1$frame extends ModuleBody {
             Object result;
             switch (moduleMethod.selector) {
                 case 3: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    screen1.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 case 4: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -155,18 +151,17 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // In the two-argument form, arg2 is passed through to lookupInFormEnvironment
                     // with the symbol.
-                    result = screen1.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen1.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -238,7 +233,6 @@ public class Screen1$frame extends ModuleBody {
                     break;
                 }
                 case 14: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -263,11 +257,10 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
-                    result = screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -291,7 +284,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent's result is discarded, and Values.empty is returned
                     // instead.
-                    screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
